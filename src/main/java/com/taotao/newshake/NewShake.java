@@ -4,6 +4,8 @@ import android.os.Vibrator;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.unity3d.player.UnityPlayer;
+
 public class NewShake extends AppCompatActivity {
 
     public static NewShake GetInstans() {
@@ -14,7 +16,7 @@ public class NewShake extends AppCompatActivity {
      * Iteration must be -1 or an index inside Time, or vibrate throws an out-of-bounds exception.
      */
     public void UnityCallShake(long[] Time, int Iteration) {
-        Vibrator vibrator = (Vibrator) getApplication().getSystemService(VIBRATOR_SERVICE);//震动
+        Vibrator vibrator = (Vibrator) UnityPlayer.currentActivity.getSystemService(VIBRATOR_SERVICE);//震动
         /*
          * 参数1，为震动和停止时间（毫秒）交替组成的数组
          * 参数2，为开始重复的数组下标，-1 表示不重复
